@@ -40,16 +40,14 @@ public abstract class AppRunner {
         });
     }
 
-    Activity launch() throws Exception {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(start, intent).setup().get();
-    }
-
-    /** Taps a menu button of the launcher screen and opens the screen that it starts. */
+    /**
+     * Launches the manifest's MAIN/LAUNCHER activity, taps one of its buttons and opens the screen
+     * that it starts.
+     */
     <T extends Activity> T open(int button, Class<T> screen) throws Exception {
-        main = launch();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
         main.findViewById(button).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
