@@ -147,18 +147,21 @@ public class Alphabets extends AppCompatActivity {
     }
 
     private void playSound(int track) {
-        // Each tap builds a new prepared player, and the field holds only the latest. The player
-        // releases itself in onCompletion.
-        mediaPlayer = MediaPlayer.create(context, track);
-        if(mediaPlayer.isPlaying()){
+        // Each tap builds a new prepared player, and the field holds only the latest. A word still
+        // playing is stopped and released first; a finished player releases itself in
+        // onCompletion.
+        if(mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
+        mediaPlayer = MediaPlayer.create(context, track);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.stop();
                 mp.release();
+                mediaPlayer = null;
             }
 
         });

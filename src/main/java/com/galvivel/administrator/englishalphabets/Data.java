@@ -52,7 +52,7 @@ public class Data {
             "arm","butterfly","cow","drum","elephant",
             "frog","group","house","iron","jug",
             "kite","lion","mouse","nurse","owl",
-            "plant","quite","rose","star","turtle",
+            "plant","quiet","rose","star","turtle",
             "umpire","violin","window","xylophone","yogurt",
             "zoo"
     };
@@ -475,7 +475,7 @@ public class Data {
       * together.
       */
      public static final String[] oppositeWordOne={"big","long","day","cold","hard","dry","closed",
-    "happy","left","up","above","in","fast","clean","quite","awake","angry","cry"
+    "happy","left","up","above","in","fast","clean","quiet","awake","angry","cry"
     ,"first","empty","strong"};
     public static final String[] oppositeWordTwo={"small","short","night","hot","soft","wet","open",
             "sad","right","down","below","out","slow","dirty","loud","asleep","calm"
@@ -591,7 +591,7 @@ public class Data {
      */
     public static final String[] oppositeRandomWordOne={"hot","soft","wet","hot","sad","right","down"
             ,"sad",
-    "out","slow","dirty","loud","asleep","dirty","laugh","last","full","week"
+    "out","slow","dirty","loud","asleep","dirty","laugh","last","full","weak"
     ,"small","short","weak"};
     public static final String[] oppositeRandomWordTwo={"right","down","night","out","slow","dirty","open","asleep","right","laugh","below","full","weak","small","loud","night","hot","soft","wet","full",
     "sad"};
@@ -636,7 +636,7 @@ public class Data {
      */
     public static final int[] alphabets_questions={R.raw.alphabets_question1,R.raw.alphabets_question2,R.raw.alphabets_question3};
     public static final int[] rhyming_questions={R.raw.rhyming_question1,R.raw.rhyming_question2};
-    public static final int[] opposite_quewtions={R.raw.opposits_question1,R.raw.opposits_question1,R.raw.opposits_question3};
+    public static final int[] opposite_quewtions={R.raw.opposits_question1,R.raw.opposits_question2,R.raw.opposits_question3};
 
 
 

@@ -320,4 +320,11 @@ public class ObectRecognition extends AppCompatActivity {
         // Audio stops whenever the screen leaves the foreground.
         stopMediaPlayers();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player made in onCreate is released with the screen.
+        mediaPlayer.release();
+    }
 }

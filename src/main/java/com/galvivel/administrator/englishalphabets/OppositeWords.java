@@ -120,8 +120,8 @@ public class OppositeWords extends AppCompatActivity {
         ivWord2.setImageResource(Data.oppositeImageTwo[index]);
         tvWord1.setText(Data.oppositeWordOne[index]);
         tvWord2.setText(Data.oppositeWordTwo[index]);
-        tvWord1.toString().toUpperCase();
-        tvWord2.toString().toUpperCase();
+        tvWord1.setText(tvWord1.getText().toString().toUpperCase());
+        tvWord2.setText(tvWord2.getText().toString().toUpperCase());
         String word1 = Data.oppositeWordOne[index].toString();
         String word2 = Data.oppositeWordTwo[index].toString();
         tvOppositWords.setText(word1 + " <> " + word2);
@@ -129,17 +129,19 @@ public class OppositeWords extends AppCompatActivity {
     }
 
     private void playSound(int soundId) {
-        // A new player is created on every tap. The completion listener stops and releases each
-        // one when its clip ends.
-        mediaPlayer = MediaPlayer.create(context, soundId);
-        if (mediaPlayer.isPlaying()) {
+        // A new player is created on every tap. A word still playing is stopped and released
+        // first; the completion listener stops and releases each one when its clip ends.
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
+        mediaPlayer = MediaPlayer.create(context, soundId);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
                 mp.stop();
                 mp.release();
+                mediaPlayer = null;
             }
         });
     }

@@ -321,4 +321,11 @@ public class OppositeWordsTest extends AppCompatActivity {
         super.onPause();
         stopMediaPlayers();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player made in onCreate is released with the screen.
+        mediaPlayer.release();
+    }
 }

@@ -299,4 +299,11 @@ public class RhaymingWordsTest extends AppCompatActivity {
         super.onPause();
         stopMediaPlayers();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player made in onCreate is released with the screen.
+        mediaPlayer.release();
+    }
 }

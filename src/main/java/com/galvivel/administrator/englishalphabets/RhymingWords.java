@@ -127,20 +127,22 @@ public class RhymingWords extends AppCompatActivity {
     }
 
     /**
-     * Each tap creates its own player. The completion listener releases that player once its clip
-     * ends.
+     * Each tap creates its own player, after stopping and releasing a word still playing. The
+     * completion listener releases that player once its clip ends.
      */
     private void playSound(int soundId) {
-        mediaPlayer = MediaPlayer.create(context, soundId);
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
+        mediaPlayer = MediaPlayer.create(context, soundId);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.stop();
                 mp.release();
+                mediaPlayer = null;
             }
         });
     }

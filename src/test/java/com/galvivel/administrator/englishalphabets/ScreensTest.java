@@ -113,6 +113,10 @@ public class ScreensTest extends AppRunner {
         tap(screen, R.id.btnNext);
         assertEquals("long <> short", text(screen, R.id.tvAlphabet));
         assertEquals(R.drawable.shorts, image(screen, R.id.ivWord2));
+        for (int i = 1; i < 14; i++) {
+            tap(screen, R.id.btnNext);
+        }
+        assertEquals("quiet <> loud", text(screen, R.id.tvAlphabet));
     }
 
     @Test
@@ -132,6 +136,10 @@ public class ScreensTest extends AppRunner {
         assertVerdict(Data.inCorrectArray, R.raw.hot, R.raw.isnot_the_opposite_of, R.raw.big);
         tap(screen, R.id.btnPrevious);
         assertMarksHidden(screen);
+        for (int i = 0; i < 17; i++) {
+            tap(screen, R.id.btnNext);
+        }
+        assertEquals("weak", text(screen, R.id.tvOp1));
     }
 
     @Test
