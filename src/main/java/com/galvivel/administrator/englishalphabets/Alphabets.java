@@ -37,18 +37,18 @@ public class Alphabets extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabets);
 
-        ivAlphabet = (ImageView)findViewById(R.id.ivAlphabet);
-        ivWord1 = (ImageView)findViewById(R.id.ivWord1);
-        ivWord2 = (ImageView)findViewById(R.id.ivWord2);
-        ivWord3 = (ImageView)findViewById(R.id.ivWord3);
-        ivWord4 = (ImageView)findViewById(R.id.ivWord4);
-        ivHomeBtn = (ImageView)findViewById(R.id.ivHomeBtn);
-        tvWord1 = (TextView)findViewById(R.id.tvWord1);
-        tvWord2 = (TextView)findViewById(R.id.tvWord2);
-        tvWord3 = (TextView)findViewById(R.id.tvWord3);
-        tvWord4 = (TextView)findViewById(R.id.tvWord4);
-        btnPrevious = (ImageView)findViewById(R.id.btnPrevious);
-        btnNext = (ImageView)findViewById(R.id.btnNext);
+        ivAlphabet = findViewById(R.id.ivAlphabet);
+        ivWord1 = findViewById(R.id.ivWord1);
+        ivWord2 = findViewById(R.id.ivWord2);
+        ivWord3 = findViewById(R.id.ivWord3);
+        ivWord4 = findViewById(R.id.ivWord4);
+        ivHomeBtn = findViewById(R.id.ivHomeBtn);
+        tvWord1 = findViewById(R.id.tvWord1);
+        tvWord2 = findViewById(R.id.tvWord2);
+        tvWord3 = findViewById(R.id.tvWord3);
+        tvWord4 = findViewById(R.id.tvWord4);
+        btnPrevious = findViewById(R.id.btnPrevious);
+        btnNext = findViewById(R.id.btnNext);
 
         index = 0;
         context = this;

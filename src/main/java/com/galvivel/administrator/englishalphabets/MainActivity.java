@@ -22,12 +22,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnAlphabets = (Button)findViewById(R.id.btnAlphabets);
-        btnObectRecognition = (Button)findViewById(R.id.btnObectRecognition);
-        btnRhymingWords = (Button)findViewById(R.id.btnRhymingWords);
-        btnRhaymingWordsTest = (Button)findViewById(R.id.btnRhaymingWordsTest);
-        btnOppositeWords = (Button)findViewById(R.id.btnOppositeWords);
-        btnOppositeWordsTest = (Button)findViewById(R.id.btnOppositeWordsTest);
+        btnAlphabets = findViewById(R.id.btnAlphabets);
+        btnObectRecognition = findViewById(R.id.btnObectRecognition);
+        btnRhymingWords = findViewById(R.id.btnRhymingWords);
+        btnRhaymingWordsTest = findViewById(R.id.btnRhaymingWordsTest);
+        btnOppositeWords = findViewById(R.id.btnOppositeWords);
+        btnOppositeWordsTest = findViewById(R.id.btnOppositeWordsTest);
 
         context = this;
 

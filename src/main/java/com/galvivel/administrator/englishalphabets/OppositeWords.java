@@ -25,15 +25,15 @@ public class OppositeWords extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opposite_words);
 
-        ivWord1 = (ImageView) findViewById(R.id.ivWord1);
-        ivWord2 = (ImageView) findViewById(R.id.ivWord2);
-        ivHomeBtn = (ImageView) findViewById(R.id.ivHomeBtn);
+        ivWord1 = findViewById(R.id.ivWord1);
+        ivWord2 = findViewById(R.id.ivWord2);
+        ivHomeBtn = findViewById(R.id.ivHomeBtn);
 
-        tvWord1 = (TextView) findViewById(R.id.tvWord1);
-        tvWord2 = (TextView) findViewById(R.id.tvWord2);
-        btnNext=(ImageView)findViewById(R.id.btnNext);
-        tvOppositWords=(TextView)findViewById(R.id.tvAlphabet);
-        btnPrevious=(ImageView)findViewById(R.id.btnPrevious);
+        tvWord1 = findViewById(R.id.tvWord1);
+        tvWord2 = findViewById(R.id.tvWord2);
+        btnNext=findViewById(R.id.btnNext);
+        tvOppositWords=findViewById(R.id.tvAlphabet);
+        btnPrevious=findViewById(R.id.btnPrevious);
 
     context=this;
 

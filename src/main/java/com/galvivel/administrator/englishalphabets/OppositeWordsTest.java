@@ -32,25 +32,25 @@ public class OppositeWordsTest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opposite_words_test);
 
-        ivAlphabet = (ImageView) findViewById(R.id.ivAlphabet);
-        ivWord1 = (ImageView) findViewById(R.id.ivWord1);
-        ivWord2 = (ImageView) findViewById(R.id.ivWord2);
-        ivWord3 = (ImageView) findViewById(R.id.ivWord3);
-        ivWord4 = (ImageView) findViewById(R.id.ivWord4);
-        ivHomeBtn = (ImageView) findViewById(R.id.ivHomeBtn);
+        ivAlphabet = findViewById(R.id.ivAlphabet);
+        ivWord1 = findViewById(R.id.ivWord1);
+        ivWord2 = findViewById(R.id.ivWord2);
+        ivWord3 = findViewById(R.id.ivWord3);
+        ivWord4 = findViewById(R.id.ivWord4);
+        ivHomeBtn = findViewById(R.id.ivHomeBtn);
 
-        tvAlphabet = (TextView) findViewById(R.id.tvAlphabet);
-        tvOp1 =(TextView) findViewById(R.id.tvOp1);
-        tvOp2 =(TextView) findViewById(R.id.tvOp2);
-        tvOp3 =(TextView) findViewById(R.id.tvOp3);
-        tvOp4 =(TextView) findViewById(R.id.tvOp4);
+        tvAlphabet = findViewById(R.id.tvAlphabet);
+        tvOp1 =findViewById(R.id.tvOp1);
+        tvOp2 =findViewById(R.id.tvOp2);
+        tvOp3 =findViewById(R.id.tvOp3);
+        tvOp4 =findViewById(R.id.tvOp4);
 
-        imgOneTick=(ImageView) findViewById(R.id.imgOneTick);
-        imgTwoTick=(ImageView) findViewById(R.id.imgTwoTick);
-        imgThreeTick=(ImageView) findViewById(R.id.imgThreeTick);
-        imgFourTick=(ImageView) findViewById(R.id.imgFourTick);
-        btnPrevious=(ImageView) findViewById(R.id.btnPrevious);
-        btnNext=(ImageView) findViewById(R.id.btnNext);
+        imgOneTick=findViewById(R.id.imgOneTick);
+        imgTwoTick=findViewById(R.id.imgTwoTick);
+        imgThreeTick=findViewById(R.id.imgThreeTick);
+        imgFourTick=findViewById(R.id.imgFourTick);
+        btnPrevious=findViewById(R.id.btnPrevious);
+        btnNext=findViewById(R.id.btnNext);
 
         playerList = new ArrayList<>();
 

@@ -29,18 +29,18 @@ public class RhymingWords extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rhyming_words);
-        tvAlphabet = (TextView) findViewById(R.id.tvAlphabet);
-        ivWord1 = (ImageView) findViewById(R.id.ivWord1);
-        ivWord2 = (ImageView) findViewById(R.id.ivWord2);
-        ivWord3 = (ImageView) findViewById(R.id.ivWord3);
-        ivWord4 = (ImageView) findViewById(R.id.ivWord4);
-        ivHomeBtn = (ImageView) findViewById(R.id.ivHomeBtn);
-        tvWord1 = (TextView) findViewById(R.id.tvWord1);
-        tvWord2 = (TextView) findViewById(R.id.tvWord2);
-        tvWord3 = (TextView) findViewById(R.id.tvWord3);
-        tvWord4 = (TextView) findViewById(R.id.tvWord4);
-        btnPrevious = (ImageView) findViewById(R.id.btnPrevious);
-        btnNext = (ImageView) findViewById(R.id.btnNext);
+        tvAlphabet = findViewById(R.id.tvAlphabet);
+        ivWord1 = findViewById(R.id.ivWord1);
+        ivWord2 = findViewById(R.id.ivWord2);
+        ivWord3 = findViewById(R.id.ivWord3);
+        ivWord4 = findViewById(R.id.ivWord4);
+        ivHomeBtn = findViewById(R.id.ivHomeBtn);
+        tvWord1 = findViewById(R.id.tvWord1);
+        tvWord2 = findViewById(R.id.tvWord2);
+        tvWord3 = findViewById(R.id.tvWord3);
+        tvWord4 = findViewById(R.id.tvWord4);
+        btnPrevious = findViewById(R.id.btnPrevious);
+        btnNext = findViewById(R.id.btnNext);
 
         index = 0;
         context = this;
