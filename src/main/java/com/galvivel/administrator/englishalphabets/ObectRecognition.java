@@ -253,7 +253,7 @@ public class ObectRecognition extends AppCompatActivity {
         // The entry name has no package or type, so a drawable apple gives "apple" and its first
         // character "a". The comparison is case-sensitive, so Data.ArrayOfAlphabets must use the
         // same case as the resource names.
-        String objectName = getResources().getResourceEntryName(i).toString();
+        String objectName = getResources().getResourceEntryName(i);
         if (character.equals(objectName.substring(0,1))){
             return true;
         }

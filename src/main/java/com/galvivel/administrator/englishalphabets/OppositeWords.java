@@ -118,12 +118,10 @@ public class OppositeWords extends AppCompatActivity {
     private void loadData(int index) {
         ivWord1.setImageResource(Data.oppositeImageOne[index]);
         ivWord2.setImageResource(Data.oppositeImageTwo[index]);
-        tvWord1.setText(Data.oppositeWordOne[index]);
-        tvWord2.setText(Data.oppositeWordTwo[index]);
-        tvWord1.setText(tvWord1.getText().toString().toUpperCase());
-        tvWord2.setText(tvWord2.getText().toString().toUpperCase());
-        String word1 = Data.oppositeWordOne[index].toString();
-        String word2 = Data.oppositeWordTwo[index].toString();
+        tvWord1.setText(Data.oppositeWordOne[index].toUpperCase());
+        tvWord2.setText(Data.oppositeWordTwo[index].toUpperCase());
+        String word1 = Data.oppositeWordOne[index];
+        String word2 = Data.oppositeWordTwo[index];
         tvOppositWords.setText(word1 + " <> " + word2);
 
     }

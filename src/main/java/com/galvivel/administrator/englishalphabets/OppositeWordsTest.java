@@ -293,7 +293,7 @@ public class OppositeWordsTest extends AppCompatActivity {
      * comparison is case-sensitive, and a null answer string throws.
      */
     private Boolean checkAnswer(String oppositeAnswer, String oppositeRandom) {
-        return  oppositeAnswer.equals(oppositeRandom) ? true : false;
+        return oppositeAnswer.equals(oppositeRandom);
     }
 
     private void playQuestion(int index) {

@@ -214,7 +214,7 @@ public class RhaymingWordsTest extends AppCompatActivity {
      * Returns true when s ends with rhymingTitle. A null s throws NullPointerException.
      */
     private Boolean checkAnswer(String rhymingTitle, String s) {
-        return s.endsWith(rhymingTitle) ? true : false;
+        return s.endsWith(rhymingTitle);
     }
 
     /**
