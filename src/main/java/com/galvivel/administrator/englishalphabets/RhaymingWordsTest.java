@@ -97,8 +97,8 @@ public class RhaymingWordsTest extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(context, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                RhaymingWordsTest.this.startActivity(i);
-                RhaymingWordsTest.this.finish();
+                startActivity(i);
+                finish();
             }
         });
         ivWord1.setOnClickListener(new View.OnClickListener() {

@@ -79,8 +79,8 @@ public class RhymingWords extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(context, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                RhymingWords.this.startActivity(i);
-                RhymingWords.this.finish();
+                startActivity(i);
+                finish();
             }
         });
         ivWord1.setOnClickListener(new View.OnClickListener() {
