@@ -249,11 +249,11 @@ public class ObectRecognition extends AppCompatActivity {
 
     // The answer is right when the drawable's resource name starts with the current letter
     @NonNull
-    private Boolean checkAnswer(int i, String character) {
+    private Boolean checkAnswer(int imageId, String character) {
         // The entry name has no package or type, so a drawable apple gives "apple" and its first
         // character "a". The comparison is case-sensitive, so Data.ArrayOfAlphabets must use the
         // same case as the resource names.
-        String objectName = getResources().getResourceEntryName(i);
+        String objectName = getResources().getResourceEntryName(imageId);
         if (character.equals(objectName.substring(0,1))){
             return true;
         }

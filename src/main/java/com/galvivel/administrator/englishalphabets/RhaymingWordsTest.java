@@ -211,10 +211,10 @@ public class RhaymingWordsTest extends AppCompatActivity {
     }
 
     /**
-     * Returns true when s ends with rhymingTitle. A null s throws NullPointerException.
+     * Returns true when word ends with rhymingTitle. A null word throws NullPointerException.
      */
-    private Boolean checkAnswer(String rhymingTitle, String s) {
-        return s.endsWith(rhymingTitle);
+    private Boolean checkAnswer(String rhymingTitle, String word) {
+        return word.endsWith(rhymingTitle);
     }
 
     /**
