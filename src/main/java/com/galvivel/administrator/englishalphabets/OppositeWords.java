@@ -47,7 +47,7 @@ public class OppositeWords extends AppCompatActivity {
                                        @Override
                                        public void onClick(View v) {
                                            // Step forward, and undo the step if it passes the last
-                                           // pair. With 10 pairs, index stays at 9 and nothing
+                                           // pair. With 21 pairs, index stays at 20 and nothing
                                            // reloads.
                                            index++;
                                            // Only oppositeWordOne's length bounds the index. Every

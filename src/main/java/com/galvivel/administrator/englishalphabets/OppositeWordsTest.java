@@ -70,7 +70,7 @@ public class OppositeWordsTest extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                 // Index stays within 0 to length-1. At the last item the increment is undone, so
-                // with 10 items it remains 9.
+                // with 21 items it remains 20.
                 index++;
                 // Only oppositeWordOne's length bounds the index. All the random word, image and
                 // sound arrays need at least that many entries.
